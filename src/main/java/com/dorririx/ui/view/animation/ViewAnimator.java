@@ -116,7 +116,7 @@ public class ViewAnimator {
     }
 
     public ViewAnimator slow(int duration) {
-        this.duration = 400;
+        this.duration = duration;
         return this;
     }
 

@@ -51,6 +51,8 @@ public class ViewAnimatorTest {
         assertEnds(View.GONE, 0);
         ViewAnimator.fade(view).start();
         assertEnds(View.VISIBLE, 1);
+        ViewAnimator.fade(view).slow(2000).start();
+        assertEquals(2000, view.animate().getDuration());
     }
 
     @Test
